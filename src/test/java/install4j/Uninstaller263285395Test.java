@@ -6,7 +6,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import org.junit.Test;
 
-public class Uninstaller263285395Test {
+public final class Uninstaller263285395Test {
     @Test
     public void launchesUninstallerWithPropertiesAndArgs() {
         PrintStream out = System.out;

@@ -1,10 +1,10 @@
-// Stand-in for the launcher runtime, a host program: prints the launch it is handed and starts nothing.
 package com.install4j.runtime.launcher;
 
 import java.util.Arrays;
 import java.util.Properties;
 import java.util.TreeMap;
 
+/** Stand-in for the launcher runtime, a host program: prints the launch it is handed and starts nothing. */
 public final class UnixLauncher {
     private UnixLauncher() {
     }
